@@ -1,6 +1,5 @@
 package net.mcreator.echosfrombeyond.init;
 
-import net.mcreator.echosfrombeyond.world.features.AncientoutpostFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -14,5 +13,4 @@ public class EchosFromBeyondModFeatures {
 	 * supplier runs only then.
 	 */
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "echos_from_beyond");
-	public static final RegistryObject<Feature<?>> ANCIENTOUTPOST = REGISTRY.register("ancientoutpost", AncientoutpostFeature::feature);
 }
