@@ -8,9 +8,6 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; }
 	public EntityType<?> m_6095_() { return type; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
 }

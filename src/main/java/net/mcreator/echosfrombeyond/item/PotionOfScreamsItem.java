@@ -20,16 +20,8 @@ public class PotionOfScreamsItem extends Item {
 		// Super runs first, so the procedure sees the entity after the item has been consumed. The
 		// stack super returned is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-		
-					// Receives only the entity, which is assumed non-null since its position is
-					// read above. The world and the stack are not passed on.
-					PotionOfScreamsPlayerFinishesUsingItemProcedure.execute(entity);
-			 
-		}
+		// Receives only the entity. The world and the stack are not passed on.
+		PotionOfScreamsPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }
