@@ -46,12 +46,8 @@ public class SculkSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The vanilla hit handling runs first, and its result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		{
-		
-					// Only the target is passed; the attacker is ignored.
-					SculkSwordLivingEntityIsHitWithToolProcedure.execute(entity);
-			 
-		}
+		// Only the target is passed; the attacker is ignored.
+		SculkSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}
 }
